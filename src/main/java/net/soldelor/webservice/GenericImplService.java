@@ -1,12 +1,10 @@
 package net.soldelor.webservice;
 
-/**
- * The GenericImplService web service and its one port, Generic.
- */
+/** The GenericImplService web service and its one port, Generic. */
 public interface GenericImplService extends javax.xml.rpc.Service {
-    public java.lang.String getGenericAddress();
+  String getGenericAddress();
 
-    public net.soldelor.webservice.GenericImpl getGeneric() throws javax.xml.rpc.ServiceException;
+  GenericImpl getGeneric() throws javax.xml.rpc.ServiceException;
 
-    public net.soldelor.webservice.GenericImpl getGeneric(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
+  GenericImpl getGeneric(java.net.URL portAddress) throws javax.xml.rpc.ServiceException;
 }
