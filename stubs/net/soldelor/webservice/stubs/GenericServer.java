@@ -107,11 +107,11 @@ public class GenericServer implements GenericImpl {
   }
 
   /** The employees in the department, or all: their fields, or if they are online. */
-  private static String[] employees(String domainName, String departID, boolean state) {
+  private String[] employees(String domainName, String departID, boolean state) {
     List<String> records = new ArrayList<>();
     for (Map.Entry<String, Map<String, String>> e : domain(domainName).employees.entrySet())
       if (departID == null || placement(domainName, e.getKey()).contains(departID))
-        records.add(e.getKey() + (state ? CLIENTS.containsValue(e.getKey() + "@" + domainName) ? ",1" : ",0" : "," + e.getValue() + "," + placement(domainName, e.getKey())));
+        records.add(e.getKey() + (state ? isLogin(domainName, e.getKey()) ? ",1" : ",0" : "," + e.getValue() + "," + placement(domainName, e.getKey())));
     return records.toArray(new String[0]);
   }
 
@@ -349,9 +349,9 @@ public class GenericServer implements GenericImpl {
 
   /** updatePortal keeps its count as the title. */
   public void updatePortal2(String domainName, String userName, String portalId, String title, String tooltip) {
-    String entry = tooltip == null ? title : title + "," + tooltip;
-    PORTALS.put(user(domainName, userName) + "/" + portalId, entry);
-    System.out.println("portal " + user(domainName, userName) + "/" + portalId + ": " + entry);
+    String key = user(domainName, userName) + "/" + portalId;
+    PORTALS.put(key, tooltip == null ? title : title + "," + tooltip);
+    System.out.println("portal " + key + ": " + PORTALS.get(key));
   }
 
   public void updateUserPic(String domainName, String userName, String b64Pic) {
