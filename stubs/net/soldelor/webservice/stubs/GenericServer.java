@@ -84,8 +84,9 @@ public class GenericServer implements GenericImpl {
 
   private static Map<String, String> fields(String names, String... values) {
     Map<String, String> fields = new LinkedHashMap<>();
+    String[] keys = names.split(",");
     for (int i = 0; i < values.length; i++)
-      fields.put(names.split(",")[i], values[i]);
+      fields.put(keys[i], values[i]);
     return fields;
   }
 
